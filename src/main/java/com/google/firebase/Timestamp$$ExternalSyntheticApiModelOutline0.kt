@@ -1,0 +1,75 @@
+package com.google.firebase
+
+import android.app.NotificationChannelGroup
+import android.content.res.loader.ResourcesLoader
+import android.view.ViewStructure
+import android.view.WindowInsets
+import android.view.autofill.AutofillId
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.search.SearchBar
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.textfield.TextInputLayout
+
+// Direct calls to newer framework APIs, kept apart from their callers.
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+
+  @JvmStatic
+  fun m_2() {}
+
+  @JvmStatic
+  fun m(barItem: NavigationBarItemView, enabled: Boolean) {
+    barItem.setDefaultFocusHighlightEnabled(enabled)
+  }
+
+  @JvmStatic
+  fun m(
+    searchBar: SearchBar,
+    left: Float,
+    top: Float,
+    right: Float,
+    bottom: Float,
+  ) {
+    // Handwriting offsets and the delegator callback exist only from API 34, so callers must check
+    // the SDK level first.
+    searchBar.setHandwritingBoundsOffsets(left, top, right, bottom)
+  }
+
+  @JvmStatic
+  fun m(searchBar: SearchBar, callback: Runnable) {
+    searchBar.setHandwritingDelegatorCallback(callback)
+  }
+
+  @JvmStatic
+  fun m(snackbar: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+    // Null while the view is not attached to a window.
+    return snackbar.rootWindowInsets
+  }
+
+  @JvmStatic
+  fun m(inputLayout: TextInputLayout): AutofillId? {
+    return inputLayout.autofillId
+  }
+
+  @JvmStatic
+  fun m(id: String, name: CharSequence): NotificationChannelGroup {
+    // NotificationChannelGroup exists only from API 26; calling this on older releases fails.
+    return NotificationChannelGroup(id, name)
+  }
+
+  @JvmStatic
+  fun m(): ResourcesLoader {
+    // ResourcesLoader exists only from API 30, so callers must guard by SDK level.
+    return ResourcesLoader()
+  }
+
+  @JvmStatic
+  fun m(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
+    inputLayout.onProvideAutofillStructure(structure, flags)
+  }
+
+  @JvmStatic
+  fun `m$1`(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
+    // Same parameter types as m, so it needs its own name.
+    inputLayout.onProvideAutofillVirtualStructure(structure, flags)
+  }
+}
