@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // SnackbarBaseLayout is protected in material
+
 package com.google.firebase
 
 import android.app.NotificationChannelGroup
