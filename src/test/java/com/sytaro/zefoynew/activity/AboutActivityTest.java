@@ -41,13 +41,15 @@ public class AboutActivityTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Taps the row at the position and returns the intent that the tap started. */
-    private static Intent tapRow(AboutActivity activity, int position) {
+    /** Taps the row at the position and returns the link of the ACTION_VIEW intent that the tap started. */
+    private static String tapRow(AboutActivity activity, int position) {
         RecyclerView list = activity.findViewById(com.drakeet.about.R.id.list);
         list.scrollToPosition(position);
         shadowOf(activity.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        return started.getDataString();
     }
 
     @Test
@@ -85,18 +87,14 @@ public class AboutActivityTest {
     @Test
     public void tappingAContributorOpensItsLink() throws Exception {
         AboutActivity activity = launch();
-        Intent mail = tapRow(activity, 5);
-        assertEquals(Intent.ACTION_VIEW, mail.getAction());
-        assertEquals("mailto:sample.dev@mail.example", mail.getDataString());
-        assertEquals("https://t.me/sample_dev", tapRow(activity, 6).getDataString());
+        assertEquals("mailto:sample.dev@mail.example", tapRow(activity, 5));
+        assertEquals("https://t.me/sample_dev", tapRow(activity, 6));
     }
 
     @Test
     public void tappingALicenceOpensItsProjectPage() throws Exception {
         AboutActivity activity = launch();
-        Intent page = tapRow(activity, 9);
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("https://github.com/square/picasso", page.getDataString());
+        assertEquals("https://github.com/square/picasso", tapRow(activity, 9));
     }
 
     @Test
