@@ -20,11 +20,9 @@ def unpack(aar):
 
 def fix_for_aapt(files):
     """Rewrites what aapt v1 can't read in the libraries' resources."""
-    macros = {}
-    for f in files:
-        macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(f).read()))
-    for f in files:
-        text = open(f).read()
+    texts = {f: open(f).read() for f in files}
+    macros = dict(m for text in texts.values() for m in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
+    for f, text in texts.items():
         new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
         new = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], new)
         new = re.sub(r'<id (name="[^"]+")\s*/>', r'<item type="id" \1/>', new)
