@@ -8,6 +8,7 @@ import com.drakeet.about.Card;
 import com.drakeet.about.Category;
 import com.drakeet.about.Contributor;
 import com.drakeet.about.License;
+import com.sytaro.zefoynew.BuildConfig;
 import com.sytaro.zefoynew.R;
 
 import java.util.List;
@@ -18,9 +19,7 @@ public class AboutActivity extends AbsAboutActivity {
     protected void onCreateHeader(ImageView icon, TextView slogan, TextView version) {
         icon.setImageResource(R.drawable.zefoy);
         slogan.setText(getResources().getString(R.string.about_slogan));
-        // This is hard-coded and must match BuildConfig.VERSION_NAME by hand, so update it with
-        // each release.
-        version.setText("v1.5.4");
+        version.setText("v" + BuildConfig.VERSION_NAME);
     }
 
     @Override
