@@ -19,12 +19,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
   fun m_2() {}
 
   @JvmStatic
-  fun m(barItem: NavigationBarItemView, enabled: Boolean) {
+  fun setDefaultFocusHighlightEnabled(barItem: NavigationBarItemView, enabled: Boolean) {
     barItem.setDefaultFocusHighlightEnabled(enabled)
   }
 
   @JvmStatic
-  fun m(
+  fun setHandwritingBoundsOffsets(
     searchBar: SearchBar,
     left: Float,
     top: Float,
@@ -37,41 +37,40 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
   }
 
   @JvmStatic
-  fun m(searchBar: SearchBar, callback: Runnable) {
+  fun setHandwritingDelegatorCallback(searchBar: SearchBar, callback: Runnable) {
     searchBar.setHandwritingDelegatorCallback(callback)
   }
 
   @JvmStatic
-  fun m(snackbar: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+  fun getRootWindowInsets(snackbar: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
     // Null while the view is not attached to a window.
     return snackbar.rootWindowInsets
   }
 
   @JvmStatic
-  fun m(inputLayout: TextInputLayout): AutofillId? {
+  fun getAutofillId(inputLayout: TextInputLayout): AutofillId? {
     return inputLayout.autofillId
   }
 
   @JvmStatic
-  fun m(id: String, name: CharSequence): NotificationChannelGroup {
+  fun newNotificationChannelGroup(id: String, name: CharSequence): NotificationChannelGroup {
     // NotificationChannelGroup exists only from API 26; calling this on older releases fails.
     return NotificationChannelGroup(id, name)
   }
 
   @JvmStatic
-  fun m(): ResourcesLoader {
+  fun newResourcesLoader(): ResourcesLoader {
     // ResourcesLoader exists only from API 30, so callers must guard by SDK level.
     return ResourcesLoader()
   }
 
   @JvmStatic
-  fun m(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
+  fun onProvideAutofillStructure(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
     inputLayout.onProvideAutofillStructure(structure, flags)
   }
 
   @JvmStatic
-  fun `m$1`(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
-    // Same parameter types as m, so it needs its own name.
+  fun onProvideAutofillVirtualStructure(inputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
     inputLayout.onProvideAutofillVirtualStructure(structure, flags)
   }
 }

@@ -1,7 +1,6 @@
 package com.google.firebase;
 
-import static com.google.firebase.Timestamp$$ExternalSyntheticApiModelOutline0.m;
-import static com.google.firebase.Timestamp$$ExternalSyntheticApiModelOutline0.m$1;
+import static com.google.firebase.Timestamp$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,22 +37,22 @@ public class ApiModelOutlineTest {
     @Test
     public void navigationBarItemFocusHighlightIsSwitched() {
         BottomNavigationItemView item = new BottomNavigationItemView(themed(R.style.Theme_MaterialComponents_Light));
-        m(item, false);
+        setDefaultFocusHighlightEnabled(item, false);
         assertFalse(item.getDefaultFocusHighlightEnabled());
-        m(item, true);
+        setDefaultFocusHighlightEnabled(item, true);
         assertTrue(item.getDefaultFocusHighlightEnabled());
     }
 
     @Test
     public void searchBarHandwritingOffsetsAndDelegatorAreSet() {
         SearchBar bar = new SearchBar(themed(R.style.Theme_Material3_Light));
-        m(bar, 1f, 2f, 3f, 4f);
+        setHandwritingBoundsOffsets(bar, 1f, 2f, 3f, 4f);
         assertEquals(1f, bar.getHandwritingBoundsOffsetLeft(), 0f);
         assertEquals(2f, bar.getHandwritingBoundsOffsetTop(), 0f);
         assertEquals(3f, bar.getHandwritingBoundsOffsetRight(), 0f);
         assertEquals(4f, bar.getHandwritingBoundsOffsetBottom(), 0f);
         Runnable callback = () -> { };
-        m(bar, callback);
+        setHandwritingDelegatorCallback(bar, callback);
         assertSame(callback, bar.getHandwritingDelegatorCallback());
     }
 
@@ -62,28 +61,28 @@ public class ApiModelOutlineTest {
         View layout = Snackbar.make(new FrameLayout(themed(R.style.Theme_MaterialComponents_Light)), "", 0).getView();
         // Java can't name the protected SnackbarBaseLayout, so the helper is looked up by it.
         Class<?> type = Class.forName("com.google.android.material.snackbar.BaseTransientBottomBar$SnackbarBaseLayout");
-        assertNull(Timestamp$$ExternalSyntheticApiModelOutline0.class.getMethod("m", type).invoke(null, layout));
+        assertNull(Timestamp$$ExternalSyntheticApiModelOutline0.class.getMethod("getRootWindowInsets", type).invoke(null, layout));
     }
 
     @Test
     public void textInputLayoutGivesItsAutofillIdAndStructures() {
         TextInputLayout input = new TextInputLayout(themed(R.style.Theme_MaterialComponents_Light));
-        AutofillId id = m(input);
+        AutofillId id = getAutofillId(input);
         assertNotNull(id);
         ViewNode.ViewStructureImpl structure = new ViewNode.ViewStructureImpl(id, 1, 0);
-        m(input, structure, 0);
+        onProvideAutofillStructure(input, structure, 0);
         assertEquals(input.getAccessibilityClassName(), structure.getNode().getClassName());
         // A view with no virtual children adds nothing to a virtual structure.
         ViewNode.ViewStructureImpl virtual = new ViewNode.ViewStructureImpl(id, 2, 0);
-        m$1(input, virtual, 0);
+        onProvideAutofillVirtualStructure(input, virtual, 0);
         assertNull(virtual.getNode().getClassName());
     }
 
     @Test
     public void notificationChannelGroupAndResourcesLoaderAreCreated() {
-        NotificationChannelGroup group = m("news", "News");
+        NotificationChannelGroup group = newNotificationChannelGroup("news", "News");
         assertEquals("news", group.getId());
         assertEquals("News", group.getName());
-        assertTrue(m().getProviders().isEmpty());
+        assertTrue(newResourcesLoader().getProviders().isEmpty());
     }
 }
